@@ -2,7 +2,6 @@
 set -e
 mvn -q test-compile
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I ~/.m2/repository/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar -F target/resources.apk
-# Maven leaves androidx.test:monitor's classes (an .aar) off the class path
 unzip -p ~/.m2/repository/androidx/test/monitor/*/monitor-*.aar classes.jar > target/monitor.jar
 unzip -qo target/monitor.jar -d target/test-classes
 mvn surefire:test
